@@ -1,0 +1,42 @@
+package net.mcreator.itcomesfromthedarkness.world.inventory;
+
+import net.mcreator.itcomesfromthedarkness.init.ItComesFromTheDarknessModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The Artifacts menu. It has no slots; it carries the player, the player's level and the block
+ * position it was opened at, which ArtifactsScreen reads.
+ */
+public class ArtifactsMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public ArtifactsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ItComesFromTheDarknessModMenus.ARTIFACTS.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's EntityModel: a model over a baked ModelPart tree, posed each frame from a
+// render state.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public abstract class EntityModel<S extends EntityRenderState> {
+	protected final ModelPart root;
+
+	protected EntityModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public final ModelPart root() {
+		return root;
+	}
+
+	public void setupAnim(S state) {
+		root.getAllParts().forEach(ModelPart::resetPose);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SoundEvent: a sound id, heard over a fixed range or, when empty, one that
+// grows with volume. No sound is played.
+package net.minecraft.sounds;
+
+import java.util.Optional;
+
+import net.minecraft.resources.Identifier;
+
+public record SoundEvent(Identifier location, Optional<Float> fixedRange) {
+	public static SoundEvent createVariableRangeEvent(Identifier location) {
+		return new SoundEvent(location, Optional.empty());
+	}
+}
