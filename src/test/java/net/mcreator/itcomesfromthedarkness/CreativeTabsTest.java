@@ -23,6 +23,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
 class CreativeTabsTest {
+	private static final ResourceKey<CreativeModeTab> MOD_TAB = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.fromNamespaceAndPath("it_comes_from_the_darkness", "itcomesfromthedarkness"));
 	private static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs;
 
 	@BeforeAll
@@ -44,8 +45,8 @@ class CreativeTabsTest {
 		assertEquals(List.of("it_spawn_egg", "ripper_spawn_egg", "itblock", "builder_spawn_egg", "itseye", "magicsphere", "itmage_spawn_egg", "swooper_spawn_egg", "swooperwing",
 				"abyss_sinner_spawn_egg", "sinnerclaw", "ripperarm", "glyphof_power", "glyphof_purity", "soul_cutter", "itcore", "glyphof_speed", "glyphof_ironskin", "glyphof_warmog",
 				"matchi_mantou_spawn_egg", "darkness_manifestation_spawn_egg", "purificator", "unholy_soul", "matchi_mantous_eye"),
-				paths(ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.fromNamespaceAndPath("it_comes_from_the_darkness", "itcomesfromthedarkness"))));
-		assertSame(ItComesFromTheDarknessModItems.ITBLOCK.get(), tabs.values().iterator().next().get(2).getItem());
+				paths(MOD_TAB));
+		assertSame(ItComesFromTheDarknessModItems.ITBLOCK.get(), tabs.get(MOD_TAB).get(2).getItem());
 	}
 
 	@Test
