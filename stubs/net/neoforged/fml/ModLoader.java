@@ -80,12 +80,13 @@ public final class ModLoader {
 		URL toml = ModLoader.class.getClassLoader().getResource(MODS_TOML);
 		if (toml == null)
 			throw new IllegalStateException("No " + MODS_TOML + " on the class path");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+		Path tomlFile = Path.of(toml.toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlFile));
 		if (!modId.find())
 			throw new IllegalStateException(MODS_TOML + " names no modId");
 		Class<?> modClass = null;
 		// The mod's compiled classes are the ones beside its META-INF folder.
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = tomlFile.getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class")).sorted()::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
