@@ -104,7 +104,7 @@ public class ModelSwooper extends EntityModel<LivingEntityRenderState> {
 				.texOffs(26, 80).addBox(22.0F, -5.0F, 2.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
 				.texOffs(46, 67).addBox(20.0F, -5.0F, 0.0F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
 				.texOffs(34, 63).addBox(10.0F, -5.0F, 4.0F, 10.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
-				.texOffs(0, 8).addBox(10.0F, -3.0F, 5.0F, 11.0F, 2.0F, 6.0F, new CubeDeformation(0.0F))
+				.texOffs(0, 8).addBox(10.0F, -5.0F, 5.0F, 11.0F, 2.0F, 6.0F, new CubeDeformation(0.0F))
 				.texOffs(72, 23).addBox(16.0F, -5.0F, 11.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.texOffs(34, 59).addBox(17.0F, -5.0F, 13.0F, 9.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 10.0F, -8.0F, 0.0F, 0.0F, 3.1416F));
 
