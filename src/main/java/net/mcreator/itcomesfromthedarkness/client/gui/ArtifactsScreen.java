@@ -158,11 +158,10 @@ public class ArtifactsScreen extends AbstractContainerScreen<ArtifactsMenu> impl
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-        int key = InputConstants.getKey(event).getValue();
 		// 256 is the GLFW key code for Escape. Escape closes the container through the player so
 		// the menu on the server side is closed as well, and returning true stops the superclass
 		// from handling the same key a second time.
-		if (key == 256) {
+		if (InputConstants.getKey(event).getValue() == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
